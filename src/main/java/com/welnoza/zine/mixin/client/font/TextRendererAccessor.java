@@ -1,0 +1,18 @@
+package com.welnoza.zine.mixin.client.font;
+
+import net.minecraft.class_2583;
+import net.minecraft.class_327;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.gen.Invoker;
+
+@Mixin(class_327.class)
+public interface TextRendererAccessor {
+
+    /**
+     * Exposes method_37297 to outside callers; arguments reach it exactly as given.
+     */
+    @Invoker("method_37297")
+    boolean zine$invokeAcceptOutline(class_327.class_5232 glyphRenderer, float[] rgba, int start, float x, int y, int color, int shadowColor, class_2583 style, int backgroundColor);
+
+}
