@@ -1,0 +1,5 @@
+// Game stand-in: TintSource.
+package net.minecraft;
+
+public interface class_10401 {
+}

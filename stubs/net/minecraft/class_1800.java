@@ -1,0 +1,5 @@
+// Game stand-in: NumericProperty.
+package net.minecraft;
+
+public interface class_1800 {
+}

@@ -1,0 +1,5 @@
+// Game stand-in: Identifier.
+package net.minecraft;
+
+public final class class_2960 {
+}

@@ -1,0 +1,5 @@
+// Game stand-in: TooltipComponent.
+package net.minecraft;
+
+public interface class_5684 {
+}
