@@ -13,6 +13,6 @@ public interface TextRendererAccessor {
      * Exposes method_37297 to outside callers; arguments reach it exactly as given.
      */
     @Invoker("method_37297")
-    boolean zine$invokeAcceptOutline(class_327.class_5232 glyphRenderer, float[] rgba, int start, float x, int y, int color, int shadowColor, class_2583 style, int backgroundColor);
+    boolean zine$invokeAcceptOutline(class_327.class_5232 glyphRenderer, float[] x, int offsetX, float y, int offsetY, int color, int index, class_2583 style, int codePoint);
 
 }
